@@ -23,4 +23,8 @@ public class AppTest {
         assertEquals("Ciliks Beach Garden", app.getString(R.string.activity_name));
     }
 
+    @Test
+    public void hostDeclaresOwnPermission() throws Exception {
+        assertEquals(R.class.getPackageName(), app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+    }
 }
